@@ -1,0 +1,14 @@
+package com.dordavo.mymag;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.ads.R;
+
+public class AboutActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.id.admob_layout_320_50_test);
+    }
+}
