@@ -9,6 +9,6 @@ public class AboutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.id.admob_layout_320_50_test);
+        setContentView(R.layout.about);
     }
 }
