@@ -75,6 +75,7 @@ public class MyMagazineCache {
 		    	collection.add(info);
 		    }
 		} else {
+			collectConfig.getParentFile().mkdirs();
 			collectConfig.createNewFile();
 		}
 		return collection;

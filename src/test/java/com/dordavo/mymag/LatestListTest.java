@@ -1,0 +1,79 @@
+package com.dordavo.mymag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dordavo.mymag.model.MyMagazineInfo;
+import com.viewpagerindicator.R;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+public class LatestListTest extends ServiceTestBase {
+
+	@Test
+	public void fetchesListShowsRowsSavesConfigsAndCoversAndClearsUnlistedFolders() throws Exception {
+		File unlisted = store("old1/dir.xml", "<set id=\"old1\"/>");
+		MainTitlesFragmentActivity activity = launch();
+		waitFor(coversShown(activity, 0, 3));
+
+		ListView lv = list(activity, 0);
+		View row = lv.getAdapter().getView(0, null, lv);
+		assertEquals("Harbour Weekly", ((TextView) row.findViewById(R.id.appName)).getText().toString());
+		assertEquals("2026-12-01", ((TextView) row.findViewById(R.id.date)).getText().toString());
+		assertSame(((MyMagazineInfo) lv.getAdapter().getItem(0)).getCoverBitmap(),
+				((BitmapDrawable) ((ImageView) row.findViewById(R.id.icon)).getDrawable()).getBitmap());
+		assertTrue(store("list.xml", null).exists());
+		for (String id : new String[] {"m101", "m102", "m103"}) {
+			assertTrue(id, store(id + "/dir.xml", null).exists());
+			assertTrue(id, store(id + "/cover.myc", null).exists());
+		}
+		assertFalse(unlisted.getParentFile().exists());
+	}
+
+	@Test
+	public void listXmlIsReusedWithin12HoursAndFetchedAgainAfter() throws Exception {
+		store("list.xml", "<list><b id=\"m103\" name=\"Kept copy\" date=\"2026-01-01\" group=\"Food\""
+				+ " cover=\"http://magazine-service.example/image/m103/cover.jpg\"/></list>");
+		lastAccess(11);
+		MainTitlesFragmentActivity activity = launch();
+		waitFor(coversShown(activity, 0, 1));
+		assertEquals("Kept copy", ((MyMagazineInfo) list(activity, 0).getAdapter().getItem(0)).getMagazineName());
+
+		lastAccess(13);
+		activity = launch();
+		waitFor(coversShown(activity, 0, 3));
+		assertTrue(new java.util.Scanner(store("list.xml", null)).useDelimiter("\\A").next().contains("Harbour Weekly"));
+	}
+
+	@Test
+	public void unreachableServiceShowsTheErrorInAToast() throws Exception {
+		service.stop();
+		final MainTitlesFragmentActivity activity = launch();
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return ShadowToast.getLatestToast() != null;
+			}
+		});
+		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("refused"));
+		assertEquals(0, list(activity, 0).getAdapter().getCount());
+	}
+
+	private static void lastAccess(int hoursAgo) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("APP_USER_PROPS", Context.MODE_PRIVATE).edit()
+				.putLong("LAST_ACCESS_TIME", System.currentTimeMillis() - hoursAgo * 3600000L).commit();
+	}
+}
