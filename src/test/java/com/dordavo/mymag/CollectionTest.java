@@ -15,8 +15,6 @@ import android.widget.ListView;
 
 import com.dordavo.mymag.model.MyMagazineInfo;
 
-import java.io.File;
-import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -51,8 +49,7 @@ public class CollectionTest extends ServiceTestBase {
 	public void collectionListsConfigFileAndFetchesMissingConfigsFromServer() throws Exception {
 		// an empty list kept within 12 hours: the Latest tab fetches no config itself
 		store("list.xml", "<list></list>");
-		org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("APP_USER_PROPS", 0).edit()
-				.putLong("LAST_ACCESS_TIME", System.currentTimeMillis()).commit();
+		lastAccess(0);
 		store("c.config", M102);
 		MainTitlesFragmentActivity activity = launch();
 		waitFor(coversShown(activity, 1, 1));
@@ -118,12 +115,5 @@ public class CollectionTest extends ServiceTestBase {
 		assertEquals(1, items.getCount());
 		assertEquals(item, ((MenuItem) items.getItem(0)).getTitle().toString());
 		return (AlertDialog) dialog;
-	}
-
-	private static String read(File f) throws Exception {
-		Scanner in = new Scanner(f).useDelimiter("\\A");
-		String text = in.hasNext() ? in.next() : "";
-		in.close();
-		return text;
 	}
 }

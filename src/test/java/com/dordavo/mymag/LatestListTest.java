@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +18,6 @@ import java.io.File;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class LatestListTest extends ServiceTestBase {
@@ -56,7 +54,7 @@ public class LatestListTest extends ServiceTestBase {
 		lastAccess(13);
 		activity = launch();
 		waitFor(coversShown(activity, 0, 3));
-		assertTrue(new java.util.Scanner(store("list.xml", null)).useDelimiter("\\A").next().contains("Harbour Weekly"));
+		assertTrue(read(store("list.xml", null)).contains("Harbour Weekly"));
 	}
 
 	@Test
@@ -70,10 +68,5 @@ public class LatestListTest extends ServiceTestBase {
 		});
 		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("refused"));
 		assertEquals(0, list(activity, 0).getAdapter().getCount());
-	}
-
-	private static void lastAccess(int hoursAgo) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("APP_USER_PROPS", Context.MODE_PRIVATE).edit()
-				.putLong("LAST_ACCESS_TIME", System.currentTimeMillis() - hoursAgo * 3600000L).commit();
 	}
 }

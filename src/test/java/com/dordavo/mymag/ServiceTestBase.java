@@ -3,6 +3,7 @@ package com.dordavo.mymag;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ListView;
@@ -13,6 +14,7 @@ import com.viewpagerindicator.R;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs each test with the magazine service's stand-in serving stubs/catalog (m101, m102, m103).
@@ -73,6 +76,18 @@ public abstract class ServiceTestBase {
 				return true;
 			}
 		};
+	}
+
+	static void lastAccess(int hoursAgo) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("APP_USER_PROPS", Context.MODE_PRIVATE).edit()
+				.putLong("LAST_ACCESS_TIME", System.currentTimeMillis() - hoursAgo * 3600000L).commit();
+	}
+
+	static String read(File f) throws Exception {
+		Scanner in = new Scanner(f).useDelimiter("\\A");
+		String text = in.hasNext() ? in.next() : "";
+		in.close();
+		return text;
 	}
 
 	/** A file under the app's folder on external storage, written with the given text when not null. */
