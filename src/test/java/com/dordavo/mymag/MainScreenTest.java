@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -34,6 +35,8 @@ public class MainScreenTest extends ServiceTestBase {
 		assertEquals("Collection", pager.getAdapter().getPageTitle(1));
 		TitlePageIndicator indicator = (TitlePageIndicator) activity.findViewById(R.id.indicator);
 		assertEquals(TitlePageIndicator.IndicatorStyle.Triangle, indicator.getFooterIndicatorStyle());
+		int background = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorBackground}).getColor(0, 0);
+		assertTrue(Math.abs(Color.luminance(indicator.getSelectedColor()) - Color.luminance(background)) > 0.5f);
 	}
 
 	@Test
