@@ -25,7 +25,6 @@ import com.dordavo.mymag.model.MyPage;
 import com.viewpagerindicator.R;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -122,17 +121,22 @@ public class MyCollectionList extends Fragment {
 		return view;
 	}
 	/**
-	 * Runs on a background thread, yet it replaces magazineList and fills the adapter's own list
-	 * without notifying it; the UI only redraws later in CoverPageTask.onPostExecute.
+	 * Runs on a background thread: it replaces magazineList, then fills the adapter's own list and
+	 * notifies it on the UI thread.
 	 */
 	private void refreshCollection() throws Exception {
 		
         magazineList = MyMagazineCache.getCollectionList();
         
-		mAdapter.clearmagazineList();
-		for (MyMagazineInfo magInfo: magazineList) {
-			mAdapter.addAppDetail(magInfo);
-		}
+		getActivity().runOnUiThread(new Runnable() {
+			public void run() {
+				mAdapter.clearmagazineList();
+				for (MyMagazineInfo magInfo: magazineList) {
+					mAdapter.addAppDetail(magInfo);
+				}
+				mAdapter.notifyDataSetChanged();
+			}
+		});
 	}
     public class CollectionListAdapter extends BaseAdapter {
     	LayoutInflater mInflater;
@@ -229,7 +233,17 @@ public class MyCollectionList extends Fragment {
 	}
     
     class CoverPageTask extends AsyncTask<MyMagazineInfo, Integer, Long>{
+    	ArrayList<SeparateListThread> separateThreadList;
+    	public CoverPageTask(ArrayList<SeparateListThread> separateThreadList) {
+    		this.separateThreadList = separateThreadList;
+    	}
 	     protected Long doInBackground(MyMagazineInfo... appDetails) {
+	    	 // Covers are loaded once every config download has finished.
+	    	 try {
+	    		 for (SeparateListThread thread: separateThreadList) {
+	    			 thread.join();
+	    		 }
+	    	 } catch (InterruptedException e) {}
 	    	 // Iterates the fragment's magazineList rather than the passed arguments, which are
 	    	 // always null.
 	    	 for (MyMagazineInfo appDetail: magazineList) {
@@ -243,9 +257,10 @@ public class MyCollectionList extends Fragment {
 			 			URL url = new URL(appDetail.getMagazineCoverLink());
 				    	InputStream content = (InputStream)url.getContent();
 				    	bitmap  = BitmapFactory.decodeStream(content);
+				    	content.close();
 				    	MyMagazineCache.writeImageToStore(MyMagazineCache.getRelativeMagDir(magId) + "/" + MyMagazineCache.KEY_MAG_COVER, bitmap, false);
 	 				} else
-	 					bitmap = BitmapFactory.decodeStream(new FileInputStream(coverImg));
+	 					bitmap = BitmapFactory.decodeFile(coverImg.getPath());
 		    	    
 		    	    
 		            appDetail.setCoverBitmap(bitmap);
@@ -301,14 +316,8 @@ public class MyCollectionList extends Fragment {
 			    		 }
 			    		 
 			    	 }
-			    	 for (SeparateListThread thread: separateThreadList) {
-			    		 // join() blocks the UI thread until every config download finishes;
-			    		 // covers are only loaded after that.
-			    		 thread.join();
-			    	 }
-			    	 
 			    	 // Covers are always loaded next, even if some config downloads failed.
-			    	 new CoverPageTask().execute((MyMagazineInfo)null);
+			    	 new CoverPageTask(separateThreadList).execute((MyMagazineInfo)null);
 	    	 } catch (Exception e) {}
 	     }
     	

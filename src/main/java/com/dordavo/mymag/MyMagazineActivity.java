@@ -141,6 +141,7 @@ public class MyMagazineActivity extends Activity implements ViewSwitcher.ViewFac
 					if (!page.isCached()) {
 						InputStream imgStream = (InputStream) new URL(page.getUrl()).getContent();
 						Bitmap b = BitmapFactory.decodeStream(imgStream);
+						imgStream.close();
 						page.setPageImage(b);
 						MyMagazineCache.writePageToStore(MyMagazineCache.getPageCacheFilePath(page), page);
 						MyMagazineCache.writeImageToStore(MyMagazineCache.getPageCacheFileThumbPath(page), b, true);

@@ -39,6 +39,7 @@ public class MyMagazineCache {
 				sbr.append(line);
 			}
 		} while (line != null);
+		read.close();
 		return sbr.toString();
 	}
 	/**
@@ -68,12 +69,13 @@ public class MyMagazineCache {
 		    String strLine;
 		    while ((strLine = in.readLine()) != null) {
 				MyMagazineInfo info = new MyMagazineInfo();
-		    	String str[] = strLine.split(";;;");
+		    	String str[] = strLine.split(";;;", -1);
 		    	info.setId(str[0]);
 		    	info.setMagazineName(str[1]);
 		    	info.setMagazineCoverLink(str[2]);
 		    	collection.add(info);
 		    }
+		    in.close();
 		} else {
 			collectConfig.getParentFile().mkdirs();
 			collectConfig.createNewFile();

@@ -355,12 +355,7 @@ public class MyMagazineList extends  Fragment {
 		    		  }
 		    	  }
 		          
-		          for(SeparateListThread  separateThread:separateThreadList)
-		          {
-		        	  separateThread.join();
-		          }
-		          
-		          new  CoverPageTask().execute(new  MyMagazineInfo[]{});
+		          new  CoverPageTask(separateThreadList).execute(new  MyMagazineInfo[]{});
 		    	 
 		     }
 		     catch(Exception ex)
@@ -374,14 +369,27 @@ public class MyMagazineList extends  Fragment {
 	
 	class  CoverPageTask extends AsyncTask<MyMagazineInfo, Integer, Long>
 	{
+		ArrayList<SeparateListThread>  separateThreadList;
+		
+		public CoverPageTask(ArrayList<SeparateListThread>  separateThreadList)
+		{
+			this.separateThreadList=separateThreadList;
+		}
+		
 		@Override
 		protected Long doInBackground(MyMagazineInfo... params) {
 			
 			try {
 				
+		          // covers are loaded once every config download has finished
+		          for(SeparateListThread  separateThread:separateThreadList)
+		          {
+		        	  separateThread.join();
+		          }
 				 
 	             for(MyMagazineInfo  appDetail:mAdapter.magazineList)
 	             {
+	               try {
 	            	   InputStream  imgStream=null;
 	                	
 	            	   
@@ -396,18 +404,19 @@ public class MyMagazineList extends  Fragment {
 	            	        URL  coverLink=new URL(appDetail.getMagazineCoverLink());
 	            	        imgStream = (InputStream) coverLink.getContent();
 	            	        b = BitmapFactory.decodeStream(imgStream);
+	            	        imgStream.close();
 	            	       
 	            	        MyMagazineCache.writeImageToStore(MyMagazineCache.getRelativeMagDir(magId)+"/"+MyMagazineCache.KEY_MAG_COVER, b, false);
 	            	    }
 	            	    else
 	            	    {
-	            	    	 b=BitmapFactory.decodeStream(new FileInputStream(f));
+	            	    	 b=BitmapFactory.decodeFile(f.getPath());
 	            	    }
 	            	   
 	            	    
 	            	    appDetail.setCoverBitmap(b);
 	            	    publishProgress((Integer[]) null);
-	            	    
+	               } catch (Exception e) {}
 	                }
 				return null;
 			}

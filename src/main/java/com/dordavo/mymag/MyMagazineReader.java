@@ -21,6 +21,7 @@ public class MyMagazineReader {
 	public  MyMagazine  read(InputStream  inputStream) throws Exception
 	{
 		SAXParserFactory spf = SAXParserFactory.newInstance();
+		spf.setNamespaceAware(true);
 		SAXParser sp = spf.newSAXParser();
 		MyMagazineParser handler = new MyMagazineParser();
 		sp.parse(inputStream, handler);
@@ -31,6 +32,7 @@ public class MyMagazineReader {
 	public ArrayList<MyMagazineInfo> readMagazineInfo(InputStream inputStream) throws Exception   
 	{
 		SAXParserFactory spf = SAXParserFactory.newInstance();
+		spf.setNamespaceAware(true);
 		SAXParser sp = spf.newSAXParser();
 		MyMagazineInfoParser handler = new MyMagazineInfoParser();
 		sp.parse(inputStream, handler);

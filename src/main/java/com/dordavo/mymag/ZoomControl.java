@@ -50,7 +50,7 @@ public class ZoomControl extends View {
         	zoomControler=10;
         
         invalidate();
-        return true;
+        return keyCode==KeyEvent.KEYCODE_DPAD_UP || keyCode==KeyEvent.KEYCODE_DPAD_DOWN || super.onKeyDown(keyCode, event);
     }
     
 

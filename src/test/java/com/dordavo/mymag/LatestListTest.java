@@ -12,10 +12,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dordavo.mymag.model.MyMagazineInfo;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 import com.viewpagerindicator.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +33,9 @@ public class LatestListTest extends ServiceTestBase {
 	@Test
 	public void fetchesListShowsRowsSavesConfigsAndCoversAndClearsUnlistedFolders() throws Exception {
 		File unlisted = store("old1/dir.xml", "<set id=\"old1\"/>");
+		// a collection entry whose cover field is empty keeps its folder too
+		File collected = store("old2/dir.xml", "<set id=\"old2\"/>");
+		store("c.config", "old2;;;Old issue;;;\n");
 		MainTitlesFragmentActivity activity = launch();
 		waitFor(coversShown(activity, 0, 3));
 
@@ -40,6 +51,42 @@ public class LatestListTest extends ServiceTestBase {
 			assertTrue(id, store(id + "/cover.myc", null).exists());
 		}
 		assertFalse(unlisted.getParentFile().exists());
+		assertTrue(collected.exists());
+	}
+
+	@Test
+	public void bothTabsShowTheirRowsWhileConfigsAreStillDownloading() throws Exception {
+		store("c.config", CollectionTest.M102);
+		final CountDownLatch configs = new CountDownLatch(1);
+		// in front of the stand-in: /getall is answered once configs opens, or after 10 s
+		HttpServer front = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		front.createContext("/", new HttpHandler() {
+			public void handle(HttpExchange exchange) throws IOException {
+				try {
+					if (exchange.getRequestURI().getPath().equals("/getall"))
+						configs.await(10, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+				}
+				service.handle(exchange);
+			}
+		});
+		front.setExecutor(Executors.newCachedThreadPool());
+		front.start();
+		System.setProperty("http.proxyPort", String.valueOf(front.getAddress().getPort()));
+
+		final MainTitlesFragmentActivity activity = launch();
+		// the list views' own counts change only when their adapters notify them
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return list(activity, 0).getCount() == 3 && list(activity, 1).getCount() == 1;
+			}
+		});
+		assertFalse(store("m102/dir.xml", null).exists());
+		configs.countDown();
+		waitFor(coversShown(activity, 0, 3));
+		waitFor(coversShown(activity, 1, 1));
+		assertTrue(store("m102/dir.xml", null).exists());
+		front.stop(0);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.dordavo.mymag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -58,6 +59,8 @@ public class PartsTest {
 		for (int i = 0; i < 4; i++)
 			zoom.onKeyDown(KeyEvent.KEYCODE_DPAD_DOWN, null);
 		assertEquals(new Rect(90, 40, 110, 60), drawn(zoom));
+		// other keys, back among them, go on to the activity
+		assertFalse(zoom.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 	}
 
 	@Test

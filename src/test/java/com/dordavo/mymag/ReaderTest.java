@@ -17,6 +17,8 @@ import com.dordavo.mymag.model.MyMagazine;
 import com.dordavo.mymag.model.MyPage;
 import com.viewpagerindicator.R;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -53,6 +55,8 @@ public class ReaderTest extends ServiceTestBase {
 		page.setMagazine(magazine);
 		page.setPageImage(Bitmap.createBitmap(33, 44, Bitmap.Config.ARGB_8888));
 		MyMagazineCache.writePageToStore(MyMagazineCache.getPageCacheFilePath(page), page);
+		// the page itself serializes too, its image left out
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(page);
 
 		Intent intent = new Intent().putExtra(Constants.CONTENT_XML_CONFIG, "m101");
 		MyMagazineActivity reader = Robolectric.buildActivity(MyMagazineActivity.class, intent).setup().get();

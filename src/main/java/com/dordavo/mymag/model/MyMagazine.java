@@ -1,11 +1,12 @@
 package com.dordavo.mymag.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * A magazine as its dir.xml describes it: the set's id, url and name, and its pages in order.
  */
-public class MyMagazine {
+public class MyMagazine implements Serializable {
 
 	private String id;
 	private String url;

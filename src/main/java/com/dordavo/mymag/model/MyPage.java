@@ -19,7 +19,7 @@ public class MyPage implements Serializable {
 	private String id;
 	private String url;
 	private MyMagazine magazine;
-	private Bitmap pageImage;
+	private transient Bitmap pageImage;
 
 	public String getId() {
 		return id;
