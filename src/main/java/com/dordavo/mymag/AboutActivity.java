@@ -3,7 +3,7 @@ package com.dordavo.mymag;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.google.ads.R;
+import com.dordavo.mymag.men.R;
 
 public class AboutActivity extends Activity {
     @Override

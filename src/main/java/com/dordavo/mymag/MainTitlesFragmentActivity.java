@@ -14,7 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.dordavo.mymag.model.MyPage;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 import com.viewpagerindicator.TitlePageIndicator;
 
 public class MainTitlesFragmentActivity extends FragmentActivity {

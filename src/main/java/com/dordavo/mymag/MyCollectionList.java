@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import com.dordavo.mymag.model.MyMagazineInfo;
 import com.dordavo.mymag.model.MyPage;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 
 import java.io.File;
 import java.io.InputStream;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
 import com.dordavo.mymag.model.MyPage;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 
 import java.io.File;
 import java.io.FileInputStream;

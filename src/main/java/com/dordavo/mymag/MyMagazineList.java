@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import com.dordavo.mymag.model.MyMagazineInfo;
 import com.dordavo.mymag.model.MyPage;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.guohead.sdk.R;
+import com.dordavo.mymag.men.R;
 
 public class ZoomControl extends View {
     private Drawable image;

@@ -15,7 +15,7 @@ import com.dordavo.mymag.model.MyMagazineInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 
 import java.io.File;
 import java.io.IOException;

@@ -14,7 +14,7 @@ import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 import com.viewpagerindicator.TitlePageIndicator;
 
 import java.io.File;

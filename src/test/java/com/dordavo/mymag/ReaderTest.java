@@ -15,7 +15,7 @@ import android.widget.ListView;
 
 import com.dordavo.mymag.model.MyMagazine;
 import com.dordavo.mymag.model.MyPage;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;

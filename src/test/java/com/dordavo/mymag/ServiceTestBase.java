@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import com.dordavo.mymag.model.MyMagazineInfo;
 import com.dordavo.stubs.MagazineService;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dordavo.mymag.model.MyMagazineInfo;
-import com.viewpagerindicator.R;
+import com.dordavo.mymag.men.R;
 
 import org.junit.Test;
 
