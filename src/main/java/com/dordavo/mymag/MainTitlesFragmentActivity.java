@@ -18,7 +18,7 @@ import com.dordavo.mymag.men.R;
 import com.viewpagerindicator.TitlePageIndicator;
 
 public class MainTitlesFragmentActivity extends FragmentActivity {
-	class CacheImageCacheTask extends AsyncTask<MyPage, Integer, Long>{
+	class ClearImageCacheTask extends AsyncTask<MyPage, Integer, Long>{
 	     protected Long doInBackground(MyPage... pages) {
 	         MyMagazineCache.clearImageCache();
 	         return null;
@@ -101,8 +101,8 @@ public class MainTitlesFragmentActivity extends FragmentActivity {
 		switch (item.getItemId()) {
 
 		case MENU_ABOUT: {
-			Intent examIngIntent = new Intent(this, AboutActivity.class);
-			startActivity(examIngIntent);
+			Intent aboutIntent = new Intent(this, AboutActivity.class);
+			startActivity(aboutIntent);
 			break;
 		}
 		case MENU_CLEAR_CACHE: {
@@ -114,7 +114,7 @@ public class MainTitlesFragmentActivity extends FragmentActivity {
 				    	
 				    	// Clearing the image cache touches external storage, so it runs off the UI
 				    	// thread.
-				    	new CacheImageCacheTask().execute((MyPage)null);
+				    	new ClearImageCacheTask().execute((MyPage)null);
 	
 	
 				    }

@@ -67,12 +67,12 @@ public class MyCollectionList extends Fragment {
 		try
 		{
 			if (item.getItemId() == 1) {
-				MyMagazineInfo l = magazineList.get(index);
-				ArrayList<MyMagazineInfo> p = MyMagazineCache.getCollectionList();
+				MyMagazineInfo magInfo = magazineList.get(index);
+				ArrayList<MyMagazineInfo> list = MyMagazineCache.getCollectionList();
 				// Removal relies on MyMagazineInfo equality; the list was re-read from disk, so it
-				// is not the same instance as l.
-				p.remove(l);
-				MyMagazineCache.saveCollectionList(p);
+				// is not the same instance as magInfo.
+				list.remove(magInfo);
+				MyMagazineCache.saveCollectionList(list);
 				// Reload after saving so the list and adapter reflect the rewritten collection
 				// file.
 				new ReadMagListTask().execute((MyPage)null);

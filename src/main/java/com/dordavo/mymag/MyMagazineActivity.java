@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class MyMagazineActivity extends Activity implements ViewSwitcher.ViewFactory {
 
 	// The screen's width; MyMagazineCache scales thumbnails to an eighth of it.
-	public static int screenWeight;
+	public static int screenWidth;
 
 	ArrayList<MyPage> pages = new ArrayList<MyPage>();
 	int current = 0;
@@ -49,7 +49,7 @@ public class MyMagazineActivity extends Activity implements ViewSwitcher.ViewFac
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.magazine);
-		screenWeight = getWindowManager().getDefaultDisplay().getWidth();
+		screenWidth = getWindowManager().getDefaultDisplay().getWidth();
 
 		mSwitcher = (ImageSwitcher) findViewById(R.id.switcher);
 		mSwitcher.setFactory(this);

@@ -155,24 +155,24 @@ public class MyMagazineCache {
 		String path = Constants.packageName;
 		File root = Environment.getExternalStorageDirectory();
 	    File packageDir = new File(root, path);
-	    ArrayList<String> msgIdList = new ArrayList<String>();
+	    ArrayList<String> magIdList = new ArrayList<String>();
 	    for (MyMagazineInfo magInfo: magazineList) {
-	    	msgIdList.add(magInfo.getId());
+	    	magIdList.add(magInfo.getId());
 	    }
 	    // Files in the package directory are matched by name too, so these two must be kept
 	    // explicitly.
-	    msgIdList.add(KEY_MAG_LIST_XML);
-	    msgIdList.add(KEY_COLLECTION_CONFIG);
+	    magIdList.add(KEY_MAG_LIST_XML);
+	    magIdList.add(KEY_COLLECTION_CONFIG);
 	    try {
 		    ArrayList <MyMagazineInfo> collectionList = getCollectionList();
 		    for (MyMagazineInfo collectInfo: collectionList) {
-		    	if (!msgIdList.contains(collectInfo.getId()))
-		    		msgIdList.add(collectInfo.getId());
+		    	if (!magIdList.contains(collectInfo.getId()))
+		    		magIdList.add(collectInfo.getId());
 		    }
 	    } catch (Exception e) {}
 	    if (packageDir.exists() ) {
 	    	for (File magDir: packageDir.listFiles()) {
-	    		if(!msgIdList.contains(magDir.getName())) {
+	    		if(!magIdList.contains(magDir.getName())) {
 	    			if (magDir.listFiles() != null) {
 		    			 for (File magPage: magDir.listFiles()) {
 		    				 magPage.delete();
@@ -195,18 +195,18 @@ public class MyMagazineCache {
 	    ArrayList<String> keepFileList = new ArrayList<String>();
 	    keepFileList.add(KEY_MAG_CONFIG_XML);
 	    keepFileList.add(KEY_MAG_COVER);
-	    ArrayList<String> msgIdList = new ArrayList<String>();
-	    msgIdList.add(KEY_COLLECTION_CONFIG);
+	    ArrayList<String> magIdList = new ArrayList<String>();
+	    magIdList.add(KEY_COLLECTION_CONFIG);
 	    try {
 		    ArrayList <MyMagazineInfo> collectionList = getCollectionList();
 		    for (MyMagazineInfo collectInfo: collectionList) {
-		    	if (!msgIdList.contains(collectInfo.getId()))
-		    		msgIdList.add(collectInfo.getId());
+		    	if (!magIdList.contains(collectInfo.getId()))
+		    		magIdList.add(collectInfo.getId());
 		    }
 	    } catch (Exception e) {}
 	    if (packageDir.exists() ) {
 	    	for (File magDir: packageDir.listFiles()) {
-	    		if(!msgIdList.contains(magDir.getName())) {
+	    		if(!magIdList.contains(magDir.getName())) {
 	    			
 		    		if (magDir.listFiles() != null) {
 		    			 for (File magPage: magDir.listFiles()) {
@@ -223,9 +223,9 @@ public class MyMagazineCache {
 	public static void writePageToStore(String filePath, MyPage page) throws Exception {
 		File root = Environment.getExternalStorageDirectory();
 
-        File gpxfile = new File(root, filePath);
+        File storeFile = new File(root, filePath);
         
-        ObjectOutputStream outputStream = new ObjectOutputStream(new FileOutputStream(gpxfile));
+        ObjectOutputStream outputStream = new ObjectOutputStream(new FileOutputStream(storeFile));
         page.writeObject(outputStream);
         outputStream.flush();
         outputStream.close();		
@@ -233,17 +233,17 @@ public class MyMagazineCache {
 	public static void writeImageToStore(String filePath, Bitmap bitmap, boolean isThumbNail) throws Exception {
 		File root = Environment.getExternalStorageDirectory();
         if( root.canWrite() ) {
-            File gpxfile = new File(root, filePath);
+            File storeFile = new File(root, filePath);
             // Creates the grandparent and parent directories one level at a time; mkdir does not
             // create deeper missing levels.
-            gpxfile.getParentFile().getParentFile().mkdir();
-            gpxfile.getParentFile().mkdir();
-            FileOutputStream fos = new FileOutputStream(gpxfile);
+            storeFile.getParentFile().getParentFile().mkdir();
+            storeFile.getParentFile().mkdir();
+            FileOutputStream fos = new FileOutputStream(storeFile);
             int quality = 80;
             if (isThumbNail) {
-	            // Thumbnails are scaled to one eighth of screenWeight: with 800 and a
+	            // Thumbnails are scaled to one eighth of screenWidth: with 800 and a
 	            // 1600-pixel-wide page, scale = 100/1600 = 0.0625.
-	            float scale = ((float)MyMagazineActivity.screenWeight / 8) / (float)bitmap.getWidth();
+	            float scale = ((float)MyMagazineActivity.screenWidth / 8) / (float)bitmap.getWidth();
 	            Matrix matrix = new Matrix(); 
 	            matrix.postScale(scale, scale); 
 	            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);

@@ -74,7 +74,7 @@ public class ReaderTest extends ServiceTestBase {
 			public Boolean call() {
 				for (int i = 0; i < 2; i++) {
 					ImageView thumb = (ImageView) gallery.getAdapter().getView(i, null, gallery);
-					if (((BitmapDrawable) thumb.getDrawable()).getBitmap().getWidth() != MyMagazineActivity.screenWeight / 8)
+					if (((BitmapDrawable) thumb.getDrawable()).getBitmap().getWidth() != MyMagazineActivity.screenWidth / 8)
 						return false;
 				}
 				return true;

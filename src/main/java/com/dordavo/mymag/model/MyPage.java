@@ -49,8 +49,8 @@ public class MyPage implements Serializable {
 	 * True only if a cache file exists at the path derived from this page.
 	 */
 	public boolean isCached() {
-		String thumbPicPath = MyMagazineCache.getPageCacheFilePath(this);
-		return MyMagazineCache.isPageExist(thumbPicPath);
+		String pagePath = MyMagazineCache.getPageCacheFilePath(this);
+		return MyMagazineCache.isPageExist(pagePath);
 	}
 
 	/**
