@@ -53,7 +53,6 @@ public class MyCollectionList extends Fragment {
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         if (v.getId() == android.R.id.list) {
-            AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) menuInfo;
             menu.add(0, 1, 0, getResources().getString(R.string.menu_remove_collection));
         }
     }
@@ -151,9 +150,7 @@ public class MyCollectionList extends Fragment {
     	}
 
 	    public int getCount() {
-	    		int count = magazineList.size();
-
-	    		return count;
+	    		return magazineList.size();
 	    }
 
 	    @Override

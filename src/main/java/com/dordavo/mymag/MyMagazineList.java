@@ -64,9 +64,9 @@ public class MyMagazineList extends  Fragment {
 		       try
 		       {
 		    	   ArrayList<MyMagazineInfo>  list=MyMagazineCache.getCollectionList();
-		    	   MyMagazineInfo magInfo=magazineList.get(index);;
+		    	   MyMagazineInfo magInfo=magazineList.get(index);
 		    	   
-		    	   if((list.size()<4) &&(!list.contains(magInfo)))
+		    	   if((list.size()<Constants.MAX_COLLECTION) &&(!list.contains(magInfo)))
 		    	   {
 		    		   menu.add(0, 0, 0, getResources().getString(R.string.menu_add_collection));
 		    	   }
@@ -138,7 +138,7 @@ public class MyMagazineList extends  Fragment {
 				{
 					Intent i=new Intent();
 					i.setClass(getActivity(), MyMagazineActivity.class);
-					i.putExtra("CONTENT_XML_CONFIG", magId);
+					i.putExtra(Constants.CONTENT_XML_CONFIG, magId);
 					startActivity(i);
 				}
 				
@@ -256,10 +256,9 @@ public class MyMagazineList extends  Fragment {
 			
 			try {
 				
-				  SharedPreferences  settings=(SharedPreferences)getActivity()
-		                    .getSharedPreferences("APP_USER_PROPS", 0x0000);
-				  long  hour_12=12*60*60*1000;
-				  long  threashold=hour_12;
+				  SharedPreferences  settings=getActivity()
+		                    .getSharedPreferences("APP_USER_PROPS", Context.MODE_PRIVATE);
+				  long  threashold=12*60*60*1000;
 			  
 				  String urlPostFex="";
 				  
