@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dordavo.mymag.men.R;
 import com.dordavo.mymag.model.MyMagazineInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
-import com.dordavo.mymag.men.R;
 
 import java.io.File;
 import java.io.IOException;
